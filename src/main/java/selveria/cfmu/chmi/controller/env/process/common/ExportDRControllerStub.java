@@ -1,0 +1,53 @@
+package selveria.cfmu.chmi.controller.env.process.common;
+
+import selveria.cfmu.chmi.controller.UIControllerStub;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * This is the stub to represent the <i>View</i> in the MVC pattern.
+ * This interface is used by the Controller to control the View.
+ */
+public interface ExportDRControllerStub extends UIControllerStub {
+	
+	
+	/**
+     * Factory for the <code>ExportDRControllerStub</code> implementation.
+     * This will obtain an implementation of the <code>ExportDRControllerStub</code>
+     * interface.
+     */
+    public static class Factory {
+    	
+    	/**
+         * This is the name of the user interface delegate class.
+         */
+        private static final String STUB_IMPL_CLASSNAME = "selveria.cfmu.chmi.controller.env.process.common.ExportDRControllerStubImpl";
+        
+        
+        
+        /**
+         * Generates a new instance of the <code>ExportDRControllerStub</code>
+         * controller stub implementation.
+         *
+         * @throws RuntimeException if an exception occurs creating the implementation class
+         */
+        public static ExportDRControllerStub newInstance(final ExportDRController delegate) throws RuntimeException {
+            try {
+
+                Class<? extends ExportDRControllerStub> stubClass =
+                    Class.forName(STUB_IMPL_CLASSNAME).asSubclass(ExportDRControllerStub.class);
+                    
+                // obtain the constructor from the UI delegate class
+                Constructor<? extends ExportDRControllerStub> stubConstructor = 
+                	stubClass.getConstructor(new Class[] {ExportDRController.class});
+
+                // construct an instance of the UI delegate class
+                return stubConstructor.newInstance(new Object[] {delegate});
+            }
+            catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+       
+}
