@@ -5,6 +5,7 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JSpinner;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -12,6 +13,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
@@ -71,6 +73,14 @@ public final class Shown {
             }
         }
         return rows;
+    }
+
+    /**
+     * Enters a period in the view's period fields of the given index, as the user would.
+     */
+    public static void enterPeriod(final Object view, final int index, final Date from, final Date until) {
+        find(view, JSpinner.class, 2 * index).setValue(from);
+        find(view, JSpinner.class, 2 * index + 1).setValue(until);
     }
 
     public static <T> T find(final Object view, final Class<T> type, final int index) {
