@@ -113,7 +113,8 @@ public final class Shown {
     public static Future<List<String>> answerNextDialog(final Object choice, final String button) {
         final CompletableFuture<List<String>> shown = new CompletableFuture<>();
         final Thread answerer = new Thread(() -> {
-            final Window dialog = nextWindow(JDialog.class);
+            final Window dialog = nextDialog();
+            pause();
             SwingUtilities.invokeLater(() -> {
                 shown.complete(texts(dialog));
                 if (choice != null) {
@@ -128,20 +129,27 @@ public final class Shown {
     }
 
     /**
-     * @return the next window of the given type to show
+     * @return the next dialog to show
      */
-    public static Window nextWindow(final Class<? extends Window> type) {
+    private static Window nextDialog() {
         while (true) {
             for (final Window window : Window.getWindows()) {
-                if (type.isInstance(window) && window.isShowing()) {
+                if (window instanceof JDialog && window.isShowing()) {
                     return window;
                 }
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            pause();
+        }
+    }
+
+    /**
+     * Lets the events of a dialog that shows be handled first, as JOptionPane resets its answer when it is shown.
+     */
+    private static void pause() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
