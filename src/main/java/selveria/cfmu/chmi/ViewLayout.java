@@ -8,6 +8,9 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
+import javax.swing.JTextField;
+import java.awt.Component;
+import java.awt.Dimension;
 
 /**
  * Lays out a view: its title on top, then its parts one under the other.
@@ -23,18 +26,23 @@ public final class ViewLayout {
     public static JLabel arrange(final JPanel view, final String title, final JComponent... parts) {
         view.setLayout(new BoxLayout(view, BoxLayout.Y_AXIS));
         final JLabel titleLabel = new JLabel(title);
-        view.add(titleLabel);
+        add(view, titleLabel);
         add(view, parts);
         return titleLabel;
     }
 
     /**
-     * Adds parts under what the view shows; lists, tables and text areas scroll.
+     * Adds parts under what the view shows, on its left; lists, tables and text areas scroll, text fields keep their height.
      */
     public static void add(final JPanel view, final JComponent... parts) {
         for (final JComponent part : parts) {
             final boolean scrolls = part instanceof JList || part instanceof JTable || part instanceof JTextArea;
-            view.add(scrolls ? new JScrollPane(part) : part);
+            final JComponent added = scrolls ? new JScrollPane(part) : part;
+            added.setAlignmentX(Component.LEFT_ALIGNMENT);
+            if (part instanceof JTextField) {
+                part.setMaximumSize(new Dimension(Integer.MAX_VALUE, part.getPreferredSize().height));
+            }
+            view.add(added);
         }
     }
 }

@@ -39,6 +39,7 @@ import selveria.cfmu.chmi.controller.env.process.report.ReportListQueryControlle
 import selveria.cfmu.chmi.controller.env.process.report.ReportListQueryControllerStub;
 import selveria.cfmu.chmi.controller.env.process.report.ValidationListQueryController;
 import selveria.cfmu.chmi.controller.env.process.report.ValidationListQueryControllerStub;
+import selveria.cfmu.chmi.controller.env.query.EnvQueryController;
 import selveria.cfmu.chmi.model.ChmiDataRelease;
 import selveria.cfmu.cua.domain.env.process.DMRSignature;
 import selveria.cfmu.cua.domain.env.process.EnvValidationJobSpec;
@@ -84,6 +85,7 @@ public class DataReleaseProcessViewsTest {
         assertEquals(singletonList("Create prevalidation from preparation"),
             texts(new CreatePrevalFromPreparationController().getStub()));
         assertEquals(singletonList("Logging events"), texts(new LoggingEventListController().getStub()));
+        assertEquals(singletonList("ENV query"), texts(new EnvQueryController().getStub()));
     }
 
     @Test
