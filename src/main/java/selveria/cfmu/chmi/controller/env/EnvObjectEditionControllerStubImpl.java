@@ -90,12 +90,13 @@ public class EnvObjectEditionControllerStubImpl<R extends EnvObjectHeader, O ext
     }
 
     /**
-     * Shows the object under the title, editable or not.
+     * Shows the object under the title, editable or not, as not deleted.
      */
     protected void showObject(final String title, final Object object, final boolean editable) {
         titleLabel.setText(title);
         objectText.setText(object.toString());
         objectText.setEditable(editable);
+        deleted = false;
     }
 
     @Override
@@ -187,6 +188,8 @@ public class EnvObjectEditionControllerStubImpl<R extends EnvObjectHeader, O ext
     @Override
     public void showHistoryCheckpoint(VersionInfo version, ChmiDataRelease release, EnvObject object, DateTime actualDate) {
         this.release = release;
+        final boolean objectDeleted = deleted;
         showObject(object + " at version " + version + " of " + actualDate, object, false);
+        deleted = objectDeleted;
     }
 }
