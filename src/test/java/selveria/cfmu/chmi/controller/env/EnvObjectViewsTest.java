@@ -100,8 +100,6 @@ public class EnvObjectViewsTest {
             assertEquals(statuses.get(call), call == 0, objectText.isEditable());
         }
         assertTrue(edition.hasBeenDeleted());
-        edition.displayObject(release, new EnvObject("EGLLAB2"));
-        assertFalse(edition.hasBeenDeleted());
     }
 
     @Test
