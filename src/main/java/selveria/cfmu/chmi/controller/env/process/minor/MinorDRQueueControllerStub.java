@@ -31,13 +31,13 @@ public interface MinorDRQueueControllerStub extends UIControllerStub {
         public static MinorDRQueueControllerStub newInstance(MinorDRQueueController delegate)
                 throws RuntimeException {
             try {
-                Class<? extends MinorDRQueueControllerStub> odrlViewClass =
+                Class<? extends MinorDRQueueControllerStub> mdrqcViewClass =
                         Class.forName(STUB_IMPL_CLASSNAME).asSubclass(MinorDRQueueControllerStub.class);
 
-                Constructor<? extends MinorDRQueueControllerStub> odrlViewCons =
-                        odrlViewClass.getConstructor(MinorDRQueueController.class);
+                Constructor<? extends MinorDRQueueControllerStub> mdrqcViewCons =
+                        mdrqcViewClass.getConstructor(MinorDRQueueController.class);
 
-                return odrlViewCons.newInstance(delegate);
+                return mdrqcViewCons.newInstance(delegate);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

@@ -34,13 +34,13 @@ public interface NesControllerStub extends EnvObjectQueryControllerStub {
         public static NesControllerStub newInstance(NesController delegate)
                 throws RuntimeException {
             try {
-                Class<? extends NesControllerStub> ntvcViewClass =
+                Class<? extends NesControllerStub> ncViewClass =
                         Class.forName(STUB_IMPL_CLASSNAME).asSubclass(NesControllerStub.class);
 
-                Constructor<? extends NesControllerStub> ntvcViewCons =
-                        ntvcViewClass.getConstructor(NesController.class);
+                Constructor<? extends NesControllerStub> ncViewCons =
+                        ncViewClass.getConstructor(NesController.class);
 
-                return ntvcViewCons.newInstance(delegate);
+                return ncViewCons.newInstance(delegate);
 
             } catch (Exception e) {
                 throw new RuntimeException(e);
