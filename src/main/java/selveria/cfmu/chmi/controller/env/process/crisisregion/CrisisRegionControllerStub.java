@@ -17,7 +17,7 @@ public interface CrisisRegionControllerStub extends EnvObjectQueryControllerStub
 
     DMRSignature selectMajorDataRelease(final UsageContext usageContext, final List<DMRSignature> dmrs, final boolean singleMajorDRSelectionMode);
 
-    void setCloseCrisisRegionEntities(final EnvObjectHeader[] dataReleases);
+    void setCloseCrisisRegionEntities(final EnvObjectHeader[] entities);
 
     void setCloseCrisisDefaultNames(final String closeCrisisAircrafts, final String closeCrisisAirspaceObjects, final String closeCrisisMapObjects, final String closeCrisisNavObjects, final String closeCrisisRoutes);
 

@@ -27,8 +27,8 @@ public class CrisisRegionControllerStubImpl extends EnvObjectQueryControllerStub
     }
 
     @Override
-    public void setCloseCrisisRegionEntities(final EnvObjectHeader[] dataReleases) {
-        closeCrisisEntities.setListData(dataReleases);
+    public void setCloseCrisisRegionEntities(final EnvObjectHeader[] entities) {
+        closeCrisisEntities.setListData(entities);
     }
 
     @Override
